@@ -44,15 +44,16 @@ public class RecomenderService {
          map.set("location.state","NY");
          map.set("location.country","US");
          map.set("filters.mcc[0]","5812");
-         // Stays null if create throws, so null is printed.
+         // Stays null if create throws.
          Recommendation response = null;
          try {
               response =  Recommendation.create(map);
          } catch (ApiException ex){
              ex.printStackTrace();
+             return false;
          }
          System.out.println(response);
-         // Always returns true, whatever the outcome.
+         // Returns true once the answer is printed.
          return true;
     }
 }
